@@ -2,7 +2,7 @@ package com.lantafen.lighteshop.Config;
 
 public class ServerConfig {
     private static String FNUO_SERVER = "http://www.vendor-platform.example/";
-    private static String LIGHTESHOP_SERVER = "http://www.shop-server.example/";
+    private static String LIGHTESHOP_SERVER = "https://www.shop-server.example/";
     private static String POWER_URL = "shop-server.example";
 
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 public class ServerConfigTest {
-    private static final String SHOP = "http://www.shop-server.example/?mod=mobile&act=c2cAndroid&ctrl=";
+    private static final String SHOP = "https://www.shop-server.example/?mod=mobile&act=c2cAndroid&ctrl=";
     private final ServerConfig config = new ServerConfig();
 
     @Test
